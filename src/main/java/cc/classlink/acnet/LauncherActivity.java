@@ -19,7 +19,7 @@ public class LauncherActivity extends a_2 {
         super.onCreate(savedInstanceState);
 
         // Lock to portrait above API 26, leave orientation unspecified otherwise
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 			// The check is strictly greater than 26, so devices on API 26 itself take the
 			// unspecified branch.
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
